@@ -1,0 +1,75 @@
+package valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * Loop body that records the index of the first item whose topic equals the wanted topic.
+ */
+public class Screen1$frame24 extends ModuleBody {
+    Object $idx;
+    Object $match;
+    final ModuleMethod proc$Fn298 = new ModuleMethod(this, 30, Screen1.Lit190, 4097);
+
+    public void lambda299proc(Object item) throws Throwable {
+        // The inner frame is built on every pass, so its tests see only the current item.
+        Screen1$frame24$1frame25 iterationData = new Screen1$frame24$1frame25();
+        iterationData.outer = this;
+        iterationData.item = item;
+        AddOp add_plus = AddOp.$Pl;
+        Object currentIdx = this.$idx;
+        if (currentIdx instanceof Package) {
+            currentIdx = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen1.Lit285), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // The index is incremented before testing, so it equals the current item's position when
+        // the match is recorded.
+        this.$idx = runtime.callYailPrimitive(add_plus, LList.list2(currentIdx, Screen1.Lit22), Screen1.Lit756, "+");
+        // The topic test runs only if the match test passes; a FALSE from either one skips the
+        // record.
+        if (runtime.processAndDelayed$V(new Object[]{
+                iterationData.matchTest,
+                iterationData.topicTest
+        }) != Boolean.FALSE) {
+            Object matchedIdx = this.$idx;
+            if (matchedIdx instanceof Package) {
+                matchedIdx = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.Lit285), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            // Recording the match makes the match test fail on later items, so the first match is
+            // kept.
+            this.$match = matchedIdx;
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        if (method.selector == 30) {
+            lambda299proc(arg);
+            // This procedure gives no value, so the caller receives Values.empty.
+            return Values.empty;
+        }
+        return super.apply1(method, arg);
+    }
+
+    @Override
+    public int match1(ModuleMethod method, Object value, CallContext ctx) {
+        if (method.selector == 30) {
+            ctx.value1 = value;
+            ctx.proc = method;
+            ctx.pc = 1;
+            return 0;
+        }
+        return super.match1(method, value, ctx);
+    }
+}

@@ -1,0 +1,55 @@
+package valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Wraps the captured variable "change" in a zero-argument procedure that runs under selector 163.
+ */
+public class Screen1$frame75 extends ModuleBody {
+  Object change;
+
+  Object getChangeValue() throws Throwable {
+    {
+      Object changeObject = change;
+      // A Package value means the variable was never bound, so reading it raises "Unbound
+      // Variable" instead of returning the marker.
+      return changeObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2223), " is not bound in the current context"), "Unbound Variable") : changeObject;
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+    if (paramModuleMethod.selector == 163) {
+      return getChangeValue();
+    }
+    return super.apply0(paramModuleMethod);
+  }
+
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+    if (paramModuleMethod.selector == 163) {
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+
+  static Object cyclicOn() throws Throwable {
+    {
+      // Applies the global procedure to the "CyclicOn" key
+      Object componentName = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2000, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOn");
+      return componentName;
+    }
+  }
+
+  final ModuleMethod cyclicOnProc = new ModuleMethod(this, 163, null, 0);
+  
+}
