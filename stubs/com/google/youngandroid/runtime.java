@@ -44,6 +44,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod close$Mnscreen$Mnwith$Mnplain$Mntext = new ModuleMethod($instance, 13, "close-screen-with-plain-text", 4097);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 14, "make-yail-list", VARIADIC);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 15, "open-another-screen-with-start-value", 8194);
+    public static final ModuleMethod yail$Mndictionary$Mnset$Mnpair = new ModuleMethod($instance, 16, "yail-dictionary-set-pair", 12291);
 
     /** Blocks' "null": what an unset global reads as. */
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
@@ -111,6 +112,9 @@ public class runtime extends ModuleBody implements Runnable {
                 return new YailList(Arrays.asList(args));
             case 15:
                 form().switchFormWithStartValue(args[0].toString(), args[1]);
+                return Values.empty;
+            case 16:
+                ((YailDictionary) args[1]).put(asKey(args[0]), args[2]);
                 return Values.empty;
             default:
                 return super.applyN(method, args);
