@@ -234,8 +234,14 @@ public class runtime extends ModuleBody implements Runnable {
         return setProperty(checkType(component, typeName), propertyName, value, type);
     }
 
-    /** Turns what a component hands back into blocks values: Java numbers become Scheme numbers. */
+    /**
+     * Turns what a component hands back into blocks values: Java numbers become Scheme numbers, and
+     * a boxed boolean becomes Boolean.TRUE or Boolean.FALSE, since the blocks test false by identity.
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
