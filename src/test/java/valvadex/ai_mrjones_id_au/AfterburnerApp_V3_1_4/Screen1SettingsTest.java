@@ -3,6 +3,7 @@ package valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4.Screen1ListsTest.dict;
 import static valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4.Screens.call;
 import static valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4.Screens.global;
@@ -10,6 +11,7 @@ import static valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4.Screens.launch;
 import static valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4.Screens.n;
 import static valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4.Screens.setGlobal;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +41,16 @@ public class Screen1SettingsTest {
         assertEquals(ORANGE, screen.MenuButton1.BackgroundColor());
         assertEquals(GREY, screen.MenuButton2.BackgroundColor());
         assertEquals(0, screen.AboutButton.BackgroundColor());
+    }
+
+    @Test
+    public void anErrorInAHandlerIsShownAsARuntimeErrorAlert() {
+        Screen1 screen = launch();
+        screen.form$Mnenvironment.put(Screens.sym("MenuButton1"), "not a button");
+        screen.MenuButton2.getView().performClick();
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Problem with application", shadowOf(alert).getTitle().toString());
+        assertEquals("Expected a Button component but got not a button", shadowOf(alert).getMessage().toString());
     }
 
     private static double setting(Screen1 screen, String key) throws Throwable {
