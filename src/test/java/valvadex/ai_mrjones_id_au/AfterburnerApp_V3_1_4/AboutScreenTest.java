@@ -1,6 +1,7 @@
 package valvadex.ai_mrjones_id_au.AfterburnerApp_V3_1_4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
@@ -19,9 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AboutScreenTest {
     private static AboutScreen start(String startValue) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AboutScreen.class);
@@ -61,8 +68,30 @@ public class AboutScreenTest {
         assertNull(shadowOf(screen).getResultIntent());
     }
 
+    /** On a phone-sized window the reset row is shown at the bottom, below OK, with Erase.PNG beside it. */
+    private static void assertResetRowShown(AboutScreen screen) {
+        View reset = screen.ResetDBbutton.getView();
+        View ok = screen.PrivacyOKButton.getView();
+        int[] at = new int[2];
+        reset.getLocationInWindow(at);
+        int[] okAt = new int[2];
+        ok.getLocationInWindow(okAt);
+        View window = screen.getWindow().getDecorView();
+        assertEquals("Reset application database", ((TextView) reset).getText().toString());
+        assertTrue(reset.getWidth() > 0 && reset.getHeight() > 0);
+        assertTrue(at[1] > okAt[1] + ok.getHeight() && at[1] + reset.getHeight() <= window.getHeight());
+        assertTrue(at[0] + reset.getWidth() <= window.getWidth());
+        ImageView erase = (ImageView) screen.Image1.getView();
+        assertNotNull(erase.getDrawable());
+        assertTrue(erase.getWidth() > 0 && erase.getRight() <= reset.getLeft());
+    }
+
     private static AboutScreen chooseInResetDialog(int button, String expectedText) {
-        AboutScreen screen = start(null);
+        Screen1 launcher = Screens.launch();
+        launcher.AboutButton.getView().performClick();
+        Intent opened = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        AboutScreen screen = Robolectric.buildActivity(AboutScreen.class, opened).setup().get();
+        assertResetRowShown(screen);
         screen.ResetDBbutton.getView().performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Reset Application Database", shadowOf(dialog).getTitle().toString());

@@ -25,12 +25,12 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        layoutParams().width = toPixels(width, true);
+        layoutParams().width = length(width, true);
         getView().requestLayout();
     }
 
     public void Height(int height) {
-        layoutParams().height = toPixels(height, false);
+        layoutParams().height = length(height, false);
         getView().requestLayout();
     }
 
@@ -48,6 +48,18 @@ public abstract class AndroidViewComponent implements Component {
             view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return view.getLayoutParams();
+    }
+
+    /** Along a linear container's direction, fill parent takes the space its siblings leave over. */
+    private int length(int length, boolean horizontal) {
+        if (getView().getParent() instanceof LinearLayout parent
+                && (parent.getOrientation() == LinearLayout.HORIZONTAL) == horizontal) {
+            ((LinearLayout.LayoutParams) layoutParams()).weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+            if (length == LENGTH_FILL_PARENT) {
+                return 0;
+            }
+        }
+        return toPixels(length, horizontal);
     }
 
     private int toPixels(int length, boolean horizontal) {
