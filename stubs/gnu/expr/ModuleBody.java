@@ -46,38 +46,6 @@ public abstract class ModuleBody extends Procedure {
         return matched(m, ctx, 1, null);
     }
 
-    public int match2(ModuleMethod m, Object a, Object b, CallContext ctx) {
-        ctx.value1 = a;
-        ctx.value2 = b;
-        return matched(m, ctx, 2, null);
-    }
-
-    public int match3(ModuleMethod m, Object a, Object b, Object c, CallContext ctx) {
-        ctx.value1 = a;
-        ctx.value2 = b;
-        ctx.value3 = c;
-        return matched(m, ctx, 3, null);
-    }
-
-    public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) {
-        ctx.value1 = a;
-        ctx.value2 = b;
-        ctx.value3 = c;
-        ctx.value4 = d;
-        return matched(m, ctx, 4, null);
-    }
-
-    // Stores the arguments in ctx.values and sets pc to 5 (meaning "see values").
-    public int matchN(ModuleMethod m, Object[] args, CallContext ctx) {
-        return matched(m, ctx, args.length, args);
-    }
-
-    // A module body is not itself applicable.
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-        throw new UnsupportedOperationException(getClass().getName() + " is not applicable as a procedure");
-    }
-
     // Restores the caller's consumer, then rethrows th (unwrapped) if there was one.
     public static void runCleanup(CallContext ctx, Throwable th, Consumer savedConsumer) {
         ctx.consumer = savedConsumer;

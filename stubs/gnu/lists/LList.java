@@ -3,10 +3,7 @@ package gnu.lists;
 
 import gnu.mapping.WrongType;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public class LList implements Iterable<Object> {
+public class LList {
     public static final LList Empty = new LList();
 
     protected LList() {
@@ -55,38 +52,6 @@ public class LList implements Iterable<Object> {
             result = pair;
         }
         return result;
-    }
-
-    // Length of a proper list.
-    public int size() {
-        checkProper(this, "length");
-        int n = 0;
-        for (Object x = this; x instanceof Pair; x = ((Pair) x).cdr) {
-            n++;
-        }
-        return n;
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return new Iterator<>() {
-            private Object rest = LList.this;
-
-            @Override
-            public boolean hasNext() {
-                return rest instanceof Pair;
-            }
-
-            @Override
-            public Object next() {
-                if (!(rest instanceof Pair)) {
-                    throw new NoSuchElementException();
-                }
-                Pair pair = (Pair) rest;
-                rest = pair.cdr;
-                return pair.car;
-            }
-        };
     }
 
     @Override

@@ -24,14 +24,6 @@ public class Pair extends LList {
         return cdr;
     }
 
-    public void setCar(Object car) {
-        this.car = car;
-    }
-
-    public void setCdr(Object cdr) {
-        this.cdr = cdr;
-    }
-
     // Element-wise equals over the chain, then equals on the final tails.
     @Override
     public boolean equals(Object other) {

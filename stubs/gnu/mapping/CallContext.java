@@ -8,7 +8,7 @@ public class CallContext {
     private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
 
     public Consumer consumer = VoidConsumer.instance;
-    public Object value1, value2, value3, value4;
+    public Object value1;
     public Object[] values;
     public Procedure proc;
     public int pc;

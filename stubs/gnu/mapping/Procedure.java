@@ -81,10 +81,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object dflt) {
-        return properties == null ? dflt : properties.getOrDefault(key, dflt);
-    }
-
     @Override
     public String toString() {
         return name == null ? "#<procedure>" : "#<procedure " + name + ">";

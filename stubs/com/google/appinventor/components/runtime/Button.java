@@ -30,10 +30,6 @@ public class Button extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(this, "Click");
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }

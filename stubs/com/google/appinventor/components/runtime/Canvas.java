@@ -58,10 +58,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         resize();
     }
 
-    public float LineWidth() {
-        return lineWidth;
-    }
-
     public void LineWidth(float width) {
         lineWidth = width;
     }

@@ -2,7 +2,4 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class StopBlocksExecution extends RuntimeException {
-    public StopBlocksExecution(String name) {
-        super(name);
-    }
 }
