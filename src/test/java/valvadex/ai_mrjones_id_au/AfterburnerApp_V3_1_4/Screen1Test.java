@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -69,6 +70,17 @@ public class Screen1Test {
             assertEquals("tick " + tick + " length", major, inkNear(gauge, angle, 88) > 0);
         }
         assertEquals(0, inkNear(gauge, 135 + 4.5, 96));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void gaugeTicksScaleWithTheScreenDensity() {
+        Bitmap gauge = render(launch().GaugeCanvas.getView());
+        assertEquals(600, gauge.getWidth());
+        gauge = Bitmap.createScaledBitmap(gauge, 300, 300, false);
+        for (int tick = 0; tick < 31; tick++) {
+            assertTrue("tick " + tick + " drawn", inkNear(gauge, 135 + 9 * tick, 96) > 0);
+        }
     }
 
     @Test

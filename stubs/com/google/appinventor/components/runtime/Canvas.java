@@ -68,8 +68,9 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.BUTT);
         paint.setColor(0xFF000000);
-        paint.setStrokeWidth(lineWidth);
-        new android.graphics.Canvas(bitmap).drawLine(x1, y1, x2, y2, paint);
+        float scale = density();
+        paint.setStrokeWidth(lineWidth * scale);
+        new android.graphics.Canvas(bitmap).drawLine(x1 * scale, y1 * scale, x2 * scale, y2 * scale, paint);
         view.invalidate();
     }
 
