@@ -694,7 +694,7 @@ public class AboutScreen extends Form implements Runnable {
   }
 
   /**
-   * Must match the REPL settings on lines 490 to 496. The title set last is the value returned to
+   * Must match the REPL settings in run(). The title set last is the value returned to
    * the caller.
    */
   static Object initFormProperties() throws Throwable {
@@ -832,11 +832,10 @@ public class AboutScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSym, privacyLinkButtonColor, numberSym);
       runtime.setAndCoerceProperty$Ex(arg0, fontSizeSym, smallFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(arg0, showFeedbackSym, Boolean.FALSE, booleanSym);
-      // The button shows a different address from the one PrivacyLinkButton$Click opens on line
-      // 813. The visible text alone decides nothing about what is launched.
+      // The button shows a different address from the one PrivacyLinkButton$Click opens. The
+      // visible text alone decides nothing about what is launched.
       runtime.setAndCoerceProperty$Ex(arg0, textPropSym, "http://afterburner.example/privacy/AfterburnerApp.htm", textSym);
       runtime.setAndCoerceProperty$Ex(arg0, textAlignmentSym, textAlignmentLeft, numberSym);
-      // The two-word colour from line 350 is passed as the TextColor.
       runtime.setAndCoerceProperty$Ex(arg0, textColorSym, linkTextColor, numberSym);
       return runtime.setAndCoerceProperty$Ex(arg0, widthSym, fillParent, numberSym);
     }
@@ -1007,8 +1006,8 @@ public class AboutScreen extends Form implements Runnable {
     LList args;
     LList types;
     String blockName;
-    // The comparison must match the button text passed on line 928 exactly, or the erase path is
-    // never taken.
+    // The comparison must match the button text passed in ResetDBbutton$Click exactly, or the
+    // erase path is never taken.
     if (isEraseAll != Boolean.FALSE) {
       procedure = runtime.close$Mnscreen$Mnwith$Mnplain$Mntext;
       args = LList.list1("EraseAll");
@@ -1242,8 +1241,8 @@ public class AboutScreen extends Form implements Runnable {
       try {
         // Components were consed onto the front of the list in run(), so reversing restores
         // declaration order. That order matters because a container (VerticalArrangement1,
-        // HorizontalArrangement24/25) must be created and bound before its children look it up on
-        // line 1137.
+        // HorizontalArrangement24/25) must be created and bound before its children look it up in
+        // the creation loop below.
         Object component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Binds the null-value global before the global variables are evaluated, so blocks that
         // refer to it find it in the global environment. Because the list is consed to the front
@@ -1261,7 +1260,7 @@ public class AboutScreen extends Form implements Runnable {
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container symbol is resolved through the form environment. This only works because
-          // line 1117 bound AboutScreen first and earlier loop iterations bound the arrangements.
+          // AboutScreen was bound before the loops and earlier iterations bound the arrangements.
           // A container not yet bound yields Boolean.FALSE, which would then be passed to the
           // component constructor.
           Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -1335,7 +1334,7 @@ public class AboutScreen extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, element);
       }
-      // Names are consed in reverse and reversed again on line 1196, so the argument order is
+      // Names are consed in reverse and reversed again below, so the argument order is
       // kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
