@@ -1043,8 +1043,8 @@ public class AboutScreen extends Form implements Runnable {
    */
   public void addToFormEnvironment(final Symbol name, final Object value) {
     {
-      Object arg0 = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value);
-      this.androidLogForm(arg0);
+      Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value);
+      this.androidLogForm(message);
     }
     this.form$Mnenvironment.put(name, value);
   }
@@ -1065,8 +1065,8 @@ public class AboutScreen extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
     {
-      Object arg0 = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value);
-      this.androidLogForm(arg0);
+      Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value);
+      this.androidLogForm(message);
     }
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
