@@ -112,7 +112,7 @@ public class AboutScreen extends Form implements Runnable {
   static final FString notifier1ReplType;
   static final SimpleSymbol resetDBbuttonClickSym;
   static final SimpleSymbol booleanSym;
-  static final PairWithPosition resetDBbuttonClickArgs;
+  static final PairWithPosition showChooseDialogArgTypes;
   static final SimpleSymbol showChooseDialogSym;
   static final SimpleSymbol notifier1Sym;
   static final FString resetDBbuttonType;
@@ -287,7 +287,7 @@ public class AboutScreen extends Form implements Runnable {
       notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       resetDBbuttonClickSym = (SimpleSymbol) new SimpleSymbol("ResetDBbutton$Click").readResolve();
       booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      resetDBbuttonClickArgs = PairWithPosition.make(textSym,
+      showChooseDialogArgTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
@@ -986,10 +986,10 @@ public class AboutScreen extends Form implements Runnable {
     SimpleSymbol method = showChooseDialogSym;
     Pair methodArgs = LList.list1("Please confirm all locally saved settings should be cleared..");
     // The arguments are, in order: message, title, first button "Erase All", second button text
-    // "", and cancelable true. Their types are given by resetDBbuttonClickArgs: four text values
-    // then one boolean.
+    // "", and cancelable true. Their types are given by showChooseDialogArgTypes: four text
+    // values then one boolean.
     LList.chain4(methodArgs, "Reset Application Database", "Erase All", "", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, method, methodArgs, resetDBbuttonClickArgs);
+    return runtime.callComponentMethod(notifier, method, methodArgs, showChooseDialogArgTypes);
   }
 
   /**
