@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1277,8 +1276,7 @@ public class AboutScreen extends Form implements Runnable {
           Object var$Mnval = ((Pair) pairs).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol varSymbol = (Symbol) var;
-          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Property thunks run only after every component and global variable exists, so a property
         // value that refers to another component or global can resolve. Descriptors with
@@ -1315,8 +1313,6 @@ public class AboutScreen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    Object append = strings.string$Mnappend;
     Object names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1338,7 +1334,7 @@ public class AboutScreen extends Form implements Runnable {
       // kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object result = apply.apply2(append, LList.reverseInPlace(names));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joined;
     try {
       joined = (CharSequence) result;
