@@ -31,7 +31,6 @@ public class Screen1$frame18 extends ModuleBody {
         Screen1$frame18$1frame19 iteration = new Screen1$frame18$1frame19();
         iteration.staticLink = this;
         iteration.$item = item;
-        AddOp add_plus = AddOp.$Pl;
         Object currentIdx = this.$idx;
         // A Package value here marks the variable as unbound, and the runtime error replaces it
         // before any arithmetic.
@@ -42,7 +41,7 @@ public class Screen1$frame18 extends ModuleBody {
         }
         // The index moves forward before the test, so the first item is checked at the index one
         // step past the starting value.
-        this.$idx = runtime.callYailPrimitive(add_plus, LList.list2(currentIdx, Screen1.Lit22), Screen1.Lit615, "+");
+        this.$idx = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentIdx, Screen1.Lit22), Screen1.Lit615, "+");
 
         // The tests run in order and stop at the first FALSE; any other result counts as a match.
         if (runtime.processAndDelayed$V(new Object[]{iteration.lambda$Fn241, iteration.lambda$Fn242}) != Boolean.FALSE) {

@@ -24,7 +24,6 @@ public class Screen1$frame22 extends ModuleBody {
         Screen1$frame22$1frame23 iterationData = new Screen1$frame22$1frame23();
         iterationData.outer = this;
         iterationData.item = item;
-        AddOp add_plus = AddOp.$Pl;
         Object currentIdx = this.$idx;
         if (currentIdx instanceof Package) {
             currentIdx = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -33,7 +32,7 @@ public class Screen1$frame22 extends ModuleBody {
         }
         // The index is incremented before testing, so it equals the current item's position when
         // the match is recorded.
-        this.$idx = runtime.callYailPrimitive(add_plus, LList.list2(currentIdx, Screen1.Lit22), Screen1.Lit749, "+");
+        this.$idx = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentIdx, Screen1.Lit22), Screen1.Lit749, "+");
         // The topic test runs only if the match test passes; a FALSE from either one skips the
         // record.
         if (runtime.processAndDelayed$V(new Object[]{
