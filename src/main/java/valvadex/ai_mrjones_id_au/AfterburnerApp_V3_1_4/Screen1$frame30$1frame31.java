@@ -47,8 +47,7 @@ public class Screen1$frame30$1frame31 extends ModuleBody {
         }
         // An item with no "topic" key is looked up with the default "", and the comparison then
         // runs against that empty string.
-        LList list3 = LList.list3("topic", currentItem, "");
-        Object itemTopic = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, list3, Screen1.Lit862, "dictionary lookup");
+        Object itemTopic = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("topic", currentItem, ""), Screen1.Lit862, "dictionary lookup");
         // Compares the global wanted topic with this item's topic.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(wantedTopic, itemTopic), Screen1.Lit863, "=");
