@@ -20,8 +20,7 @@ public class Screen1$frame18 extends ModuleBody {
     Object $found;
     Object $idx;
     /**
-     * Selector 22 ties this method to the apply1 and match1 branches below; the value 4097 is kept
-     * as given.
+     * Selector 22 ties this method to the apply1 and match1 branches below.
      */
     final ModuleMethod proc$Fn240 = new ModuleMethod(this, 22, Screen1.Lit190, 4097);
 
