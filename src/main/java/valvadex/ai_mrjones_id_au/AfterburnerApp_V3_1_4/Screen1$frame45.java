@@ -107,8 +107,7 @@ public class Screen1$frame45 extends ModuleBody {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1291), " is not bound in the current context"), "Unbound Variable");
         }
-        // Differs from notCyclicShutdown517 only in the location literal passed for error
-        // reporting.
+        // Differs from notCyclicShutdown517 only in the argument-type literal.
         return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen1.Lit1302, "not");
     }
 
