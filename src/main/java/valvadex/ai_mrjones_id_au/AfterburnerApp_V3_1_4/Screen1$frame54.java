@@ -19,8 +19,8 @@ public class Screen1$frame54 extends ModuleBody {
     * The selector number is how apply0 and match0 route a call back to the right method, so it
     * must match the case labels there.
     */
-   final ModuleMethod lambda$Fn602 = new ModuleMethod(this, 95, (Object)null, 0);
-   final ModuleMethod lambda$Fn603 = new ModuleMethod(this, 96, (Object)null, 0);
+   final ModuleMethod lambda$Fn602 = new ModuleMethod(this, 95, null, 0);
+   final ModuleMethod lambda$Fn603 = new ModuleMethod(this, 96, null, 0);
 
    public static Object lambda602proc(Object $button) throws Throwable {
       // a Package value marks the variable as unbound
@@ -35,13 +35,13 @@ public class Screen1$frame54 extends ModuleBody {
       return runtime.setAndCoercePropertyAndCheck$Ex($button, Screen1.Lit1143, Screen1.Lit51, Screen1.Lit1551, Screen1.Lit52);
    }
 
-   Object checkComponentEquals1() throws Throwable {
+   Object isMenuButton2() throws Throwable {
       // Compares the captured component with a component looked up by name in the form, using YAIL
       // equality.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1068), " is not bound in the current context"), "Unbound Variable"):this.$component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1485)), Screen1.Lit1553, "=");
    }
 
-   Object checkComponentEquals2() throws Throwable {
+   Object isMenuButton1() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1068), " is not bound in the current context"), "Unbound Variable"):this.$component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1483)), Screen1.Lit1554, "=");
    }
 
@@ -51,9 +51,9 @@ public class Screen1$frame54 extends ModuleBody {
       // class.
       switch(method.selector) {
       case 95:
-         return this.checkComponentEquals1();
+         return this.isMenuButton2();
       case 96:
-         return this.checkComponentEquals2();
+         return this.isMenuButton1();
       default:
          return super.apply0(method);
       }
