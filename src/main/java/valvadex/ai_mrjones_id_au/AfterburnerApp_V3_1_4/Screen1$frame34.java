@@ -32,7 +32,7 @@ public class Screen1$frame34 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit934, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit943), Screen1.Lit944, "<=");
     }
 
-    Object callFourArgs381() throws Throwable {
+    Object runStateInRange381() throws Throwable {
         Object obj;
         Procedure procedure = Scheme.applyToArgs;
         Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -82,7 +82,7 @@ public class Screen1$frame34 extends ModuleBody {
         // superclass.
         switch (moduleMethod.selector) {
             case 43:
-                return callFourArgs381();
+                return runStateInRange381();
             case 44:
                 return equalsLit948();
             case 45:

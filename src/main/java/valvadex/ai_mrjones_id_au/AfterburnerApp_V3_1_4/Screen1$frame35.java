@@ -32,7 +32,7 @@ public class Screen1$frame35 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit934, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit943), Screen1.Lit959, "<=");
     }
 
-    Object callFourArgs389() throws Throwable {
+    Object runStateInRange389() throws Throwable {
         Object obj;
         Procedure procedure = Scheme.applyToArgs;
         Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -82,7 +82,7 @@ public class Screen1$frame35 extends ModuleBody {
         // superclass.
         switch (moduleMethod.selector) {
             case 46:
-                return callFourArgs389();
+                return runStateInRange389();
             case 47:
                 return equalsLit948();
             case 48:
