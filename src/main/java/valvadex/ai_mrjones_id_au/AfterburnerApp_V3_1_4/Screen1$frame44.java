@@ -40,7 +40,7 @@ public class Screen1$frame44 extends ModuleBody {
         return runtime.getProperty$1(Screen1.Lit1286, Screen1.Lit85);
     }
 
-    Object applyFirst502() throws Throwable {
+    Object runstateInLowRange502() throws Throwable {
         Object obj;
         Procedure procedure = Scheme.applyToArgs;
         Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -51,12 +51,12 @@ public class Screen1$frame44 extends ModuleBody {
         } else {
             obj = obj3;
         }
-        // Same global procedure as applySecond503, called with the state and a different pair of
+        // Same global procedure as runstateInHighRange503, with the state and a different pair of
         // literals.
         return procedure.apply4(obj2, obj, Screen1.Lit101, Screen1.Lit943);
     }
 
-    Object applySecond503() throws Throwable {
+    Object runstateInHighRange503() throws Throwable {
         Object obj;
         Procedure procedure = Scheme.applyToArgs;
         Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -66,7 +66,7 @@ public class Screen1$frame44 extends ModuleBody {
         } else {
             obj = obj3;
         }
-        // Same call shape as applyFirst502; only the two trailing literals differ.
+        // Same call shape as runstateInLowRange502; only the two trailing literals differ.
         return procedure.apply4(obj2, obj, Screen1.Lit510, Screen1.Lit639);
     }
 
@@ -117,9 +117,9 @@ public class Screen1$frame44 extends ModuleBody {
         // superclass.
         switch (moduleMethod.selector) {
             case 65:
-                return applyFirst502();
+                return runstateInLowRange502();
             case 66:
-                return applySecond503();
+                return runstateInHighRange503();
             case 67:
                 return getVisible505();
             case 68:

@@ -40,7 +40,7 @@ public class Screen1$frame45 extends ModuleBody {
         return runtime.getProperty$1(Screen1.Lit1286, Screen1.Lit85);
     }
 
-    Object applyFirst512() throws Throwable {
+    Object runstateInLowRange512() throws Throwable {
         Object obj;
         Procedure procedure = Scheme.applyToArgs;
         Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -51,12 +51,12 @@ public class Screen1$frame45 extends ModuleBody {
         } else {
             obj = obj3;
         }
-        // Same global procedure as applySecond513, called with the state and a different pair of
+        // Same global procedure as runstateInHighRange513, with the state and a different pair of
         // literals.
         return procedure.apply4(obj2, obj, Screen1.Lit101, Screen1.Lit943);
     }
 
-    Object applySecond513() throws Throwable {
+    Object runstateInHighRange513() throws Throwable {
         Object obj;
         Procedure procedure = Scheme.applyToArgs;
         Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -66,7 +66,7 @@ public class Screen1$frame45 extends ModuleBody {
         } else {
             obj = obj3;
         }
-        // Same call shape as applyFirst512; only the two trailing literals differ.
+        // Same call shape as runstateInLowRange512; only the two trailing literals differ.
         return procedure.apply4(obj2, obj, Screen1.Lit510, Screen1.Lit639);
     }
 
@@ -117,9 +117,9 @@ public class Screen1$frame45 extends ModuleBody {
         // superclass.
         switch (moduleMethod.selector) {
             case 71:
-                return applyFirst512();
+                return runstateInLowRange512();
             case 72:
-                return applySecond513();
+                return runstateInHighRange513();
             case 73:
                 return getVisible515();
             case 74:
