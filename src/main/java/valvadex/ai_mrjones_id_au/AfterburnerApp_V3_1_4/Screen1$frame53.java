@@ -36,14 +36,13 @@ public class Screen1$frame53 extends ModuleBody {
     }
 
     Object keyEqualsTempBody589() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$key;
+        Object key = this.$key;
         // An unbound key raises a runtime error instead of being compared with the literal.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit812), " is not bound in the current context"), "Unbound Variable");
+        if (key instanceof Package) {
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit812), " is not bound in the current context"), "Unbound Variable");
         }
         // Compares with YAIL equality against the literal "TempBody".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "TempBody"), Screen1.Lit1502, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(key, "TempBody"), Screen1.Lit1502, "=");
     }
 
     @Override
