@@ -40,16 +40,16 @@ public class Screen1$frame16 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 19 ? lambda236proc(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 19 ? lambda236proc(arg) : super.apply1(moduleMethod, arg);
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         if (moduleMethod.selector != 19) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, value, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
