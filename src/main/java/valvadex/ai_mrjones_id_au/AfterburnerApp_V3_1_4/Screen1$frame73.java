@@ -66,11 +66,9 @@ public class Screen1$frame73 extends ModuleBody {
     // The runtime "and" evaluates lambda$Fn957 first and calls conditionProc only if that result
     // is not false. Only a literal Boolean.FALSE selects the else branch.
     if (runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn957, conditionProc}) != Boolean.FALSE) {
-      Object component = canvas;
-      Object ex = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : component;
       // Sets the same canvas property in both branches, with Lit946 here and Lit22 in the else
       // branch. The chosen value is in effect when the line below is drawn.
-      runtime.setAndCoercePropertyAndCheck$Ex(ex, Screen1.Lit2352, Screen1.Lit1981, Screen1.Lit946, Screen1.Lit52);
+      runtime.setAndCoercePropertyAndCheck$Ex(canvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : canvas, Screen1.Lit2352, Screen1.Lit1981, Screen1.Lit946, Screen1.Lit52);
       // The inner end of the tick is the outer radius (Lit1621) minus the global in Lit1696. For
       // example, 100 - 15 gives a tick that runs from 85 to 100.
       tmpRadius = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1696, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2356, "-");
@@ -78,21 +76,16 @@ public class Screen1$frame73 extends ModuleBody {
       // matching tick comes a full cycle later.
       tickCount = Screen1.Lit101;
     } else {
-      Object component = canvas;
-      Object ex = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : component;
-      runtime.setAndCoercePropertyAndCheck$Ex(ex, Screen1.Lit2352, Screen1.Lit1981, Screen1.Lit22, Screen1.Lit52);
+      runtime.setAndCoercePropertyAndCheck$Ex(canvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : canvas, Screen1.Lit2352, Screen1.Lit1981, Screen1.Lit22, Screen1.Lit52);
       // In the else branch the tick starts at innerTickRadius. A Package value marks an unbound
       // variable, and reading one raises an "Unbound Variable" runtime error.
-      component = innerTickRadius;
-      tmpRadius = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2357), " is not bound in the current context"), "Unbound Variable") : component;
+      tmpRadius = innerTickRadius instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2357), " is not bound in the current context"), "Unbound Variable") : innerTickRadius;
     }
     // Draws a line from the outer radius to tmpRadius at the given angle, offset by the centre
-    Object component = canvas;
-    Object arg0 = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : component;
     // Each coordinate is round(radius * cos or sin(angle) + centre), in the order x1, y1, x2, y2.
     // The outer end uses Lit1621 and the inner end uses tmpRadius. For example, radius 100 at 90°
     // with centre 150 gives x = 150 and y = 250.
-    runtime.callComponentTypeMethod(arg0, Screen1.Lit2352, Screen1.Lit2358, LList.list4(
+    runtime.callComponentTypeMethod(canvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : canvas, Screen1.Lit2352, Screen1.Lit2358, LList.list4(
     runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1621, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -114,8 +107,7 @@ public class Screen1$frame73 extends ModuleBody {
      runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(angle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1680), " is not bound in the current context"), "Unbound Variable") : angle), Screen1.Lit2372, "sin")), Screen1.Lit2373, "*"),
      runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1695, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2374, "+")), Screen1.Lit2375, "round")), Screen1.Lit2376);
     // The increment comes after the draw, so the next call's condition sees the updated count.
-    component = tickCount;
-    tickCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2354), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit22), Screen1.Lit2377, "+");
+    tickCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(tickCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2354), " is not bound in the current context"), "Unbound Variable") : tickCount, Screen1.Lit22), Screen1.Lit2377, "+");
   }
 
   /**

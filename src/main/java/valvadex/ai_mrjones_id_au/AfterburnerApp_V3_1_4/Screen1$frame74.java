@@ -61,27 +61,20 @@ public class Screen1$frame74 extends ModuleBody {
     // The condition counts as true unless it is exactly Boolean.FALSE. conditionProc is evaluated
     // only when lambda$Fn962 is not false.
     if (runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn962, conditionProc}) != Boolean.FALSE) {
-      Object component = canvas;
-      Object ex = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : component;
-      runtime.setAndCoercePropertyAndCheck$Ex(ex, Screen1.Lit2352, Screen1.Lit1981, Screen1.Lit946, Screen1.Lit52);
+      runtime.setAndCoercePropertyAndCheck$Ex(canvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : canvas, Screen1.Lit2352, Screen1.Lit1981, Screen1.Lit946, Screen1.Lit52);
       // The inner end is the outer radius minus the global in Lit1696. For example, 100 - 15 = 85.
       tmpRadius = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1696, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2386, "-");
       // Resets the counter to Lit101 after a matching tick.
       tickCount = Screen1.Lit101;
     } else {
-      Object component = canvas;
-      Object ex = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : component;
-      runtime.setAndCoercePropertyAndCheck$Ex(ex, Screen1.Lit2352, Screen1.Lit1981, Screen1.Lit22, Screen1.Lit52);
+      runtime.setAndCoercePropertyAndCheck$Ex(canvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : canvas, Screen1.Lit2352, Screen1.Lit1981, Screen1.Lit22, Screen1.Lit52);
       // Reading innerTickRadius raises an error if it still holds the unbound marker.
-      component = innerTickRadius;
-      tmpRadius = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2357), " is not bound in the current context"), "Unbound Variable") : component;
+      tmpRadius = innerTickRadius instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2357), " is not bound in the current context"), "Unbound Variable") : innerTickRadius;
     }
     // Draws a line from the outer radius to tmpRadius at the given angle, offset by the centre
-    Object component = canvas;
-    Object arg0 = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : component;
     // Draws the line from (round(R*cos a + c), round(R*sin a + c)) to the same expression using
     // tmpRadius. For example, with R 100, angle 0 and centre 150, the start point is (250, 150).
-    runtime.callComponentTypeMethod(arg0, Screen1.Lit2352, Screen1.Lit2358, LList.list4(
+    runtime.callComponentTypeMethod(canvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2351), " is not bound in the current context"), "Unbound Variable") : canvas, Screen1.Lit2352, Screen1.Lit2358, LList.list4(
     runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1621, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -103,8 +96,7 @@ public class Screen1$frame74 extends ModuleBody {
      runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(angle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1680), " is not bound in the current context"), "Unbound Variable") : angle), Screen1.Lit2399, "sin")), Screen1.Lit2400, "*"),
      runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1695, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2401, "+")), Screen1.Lit2402, "round")), Screen1.Lit2403);
     // The counter is read after drawing and incremented by Lit22.
-    component = tickCount;
-    tickCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2354), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit22), Screen1.Lit2404, "+");
+    tickCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(tickCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2354), " is not bound in the current context"), "Unbound Variable") : tickCount, Screen1.Lit22), Screen1.Lit2404, "+");
   }
 
   /**
