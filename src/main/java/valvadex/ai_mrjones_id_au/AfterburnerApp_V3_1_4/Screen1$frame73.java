@@ -27,27 +27,27 @@ public class Screen1$frame73 extends ModuleBody {
   Object tmpRadius;
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
     // Selector 160 is tickProc, which takes one argument. The argument is stored in value1 and pc
     // 1 routes the call to apply1. Any other selector falls back to the base class.
-    if (paramModuleMethod.selector == 160) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+    if (moduleMethod.selector == 160) {
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // Selector 159 is conditionProc, which takes no arguments, so pc 0 routes the call to apply0.
-    if (paramModuleMethod.selector == 159) {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+    if (moduleMethod.selector == 159) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 
   /**
@@ -119,22 +119,22 @@ public class Screen1$frame73 extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
     // Runs the tick for its side effects and returns no values.
-    if (paramModuleMethod.selector == 160) {
-      runTick(paramObject);
+    if (moduleMethod.selector == 160) {
+      runTick(arg);
       return Values.empty;
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(moduleMethod, arg);
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 159:
       return tickCountEquals();
       default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
   }
 

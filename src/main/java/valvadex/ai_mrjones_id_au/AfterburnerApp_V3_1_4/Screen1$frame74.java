@@ -27,26 +27,26 @@ public class Screen1$frame74 extends ModuleBody {
   Object tmpRadius;
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
     // Selector 162 is tickProc, which takes one argument; pc 1 routes the call to apply1.
-    if (paramModuleMethod.selector == 162) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+    if (moduleMethod.selector == 162) {
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // Selector 161 is conditionProc, which takes no arguments; pc 0 routes the call to apply0.
-    if (paramModuleMethod.selector == 161) {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+    if (moduleMethod.selector == 161) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 
   static Object buildCondition() throws Throwable {
@@ -107,21 +107,21 @@ public class Screen1$frame74 extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    if (paramModuleMethod.selector == 162) {
-      runTick(paramObject);
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+    if (moduleMethod.selector == 162) {
+      runTick(arg);
       return Values.empty;
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(moduleMethod, arg);
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 161:
       return tickCountEquals();
       default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
   }
 

@@ -25,21 +25,21 @@ public class Screen1$frame75 extends ModuleBody {
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    if (paramModuleMethod.selector == 163) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 163) {
       return getChangeValue();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 163) {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 163) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 
   static Object cyclicOn() throws Throwable {
