@@ -24,19 +24,19 @@ public class Screen1$frame110 extends ModuleBody {
      * Reads id on every call, so changing it between checks changes later results; an unbound id
      * raises an error from each check separately.
      */
-    Object checkId2() throws Throwable {
+    Object idEquals1() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2899), " is not bound in the current context"), "Unbound Variable") : $id, Screen1.Lit22), Screen1.Lit5786, "=");
     }
 
-    Object checkId3() throws Throwable {
+    Object idEquals3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2899), " is not bound in the current context"), "Unbound Variable") : $id, Screen1.Lit948), Screen1.Lit5787, "=");
     }
 
-    Object checkId4() throws Throwable {
+    Object idEquals2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2899), " is not bound in the current context"), "Unbound Variable") : $id, Screen1.Lit946), Screen1.Lit5790, "=");
     }
 
-    Object checkId5() throws Throwable {
+    Object idEquals4() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2899), " is not bound in the current context"), "Unbound Variable") : $id, Screen1.Lit323), Screen1.Lit5791, "=");
     }
 
@@ -46,13 +46,13 @@ public class Screen1$frame110 extends ModuleBody {
         // silently swaps which literal id selects which branch.
         switch (moduleMethod.selector) {
             case 256:
-                return checkId2();
+                return idEquals1();
             case 257:
-                return checkId3();
+                return idEquals3();
             case 258:
-                return checkId4();
+                return idEquals2();
             case 259:
-                return checkId5();
+                return idEquals4();
             default:
                 return super.apply0(moduleMethod);
         }
