@@ -45,8 +45,7 @@ public class Screen1$frame75 extends ModuleBody {
   static Object cyclicOn() throws Throwable {
     {
       // Applies the global procedure to the "CyclicOn" key
-      Object componentName = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2000, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOn");
-      return componentName;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2000, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOn");
     }
   }
 
