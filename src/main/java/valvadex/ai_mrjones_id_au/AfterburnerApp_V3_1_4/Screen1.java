@@ -1019,14 +1019,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initFormProperties() throws Throwable {
-    Object arg0 = Lit6000;
-    runtime.setAndCoerceProperty$Ex(arg0, Lit6003, Lit948, Lit52);
-    runtime.setAndCoerceProperty$Ex(arg0, Lit6004, "AfterburnerApp_V3_1_4", Lit6010);
-    runtime.setAndCoerceProperty$Ex(arg0, Lit6005, "portrait", Lit6010);
-    runtime.setAndCoerceProperty$Ex(arg0, Lit6006, Boolean.FALSE, Lit6011);
-    runtime.setAndCoerceProperty$Ex(arg0, Lit6007, "Fixed", Lit6010);
-    runtime.setAndCoerceProperty$Ex(arg0, Lit6008, "Classic", Lit6010);
-    return runtime.setAndCoerceProperty$Ex(arg0, Lit6009, "Afterburner", Lit6010);
+    runtime.setAndCoerceProperty$Ex(Lit6000, Lit6003, Lit948, Lit52);
+    runtime.setAndCoerceProperty$Ex(Lit6000, Lit6004, "AfterburnerApp_V3_1_4", Lit6010);
+    runtime.setAndCoerceProperty$Ex(Lit6000, Lit6005, "portrait", Lit6010);
+    runtime.setAndCoerceProperty$Ex(Lit6000, Lit6006, Boolean.FALSE, Lit6011);
+    runtime.setAndCoerceProperty$Ex(Lit6000, Lit6007, "Fixed", Lit6010);
+    runtime.setAndCoerceProperty$Ex(Lit6000, Lit6008, "Classic", Lit6010);
+    return runtime.setAndCoerceProperty$Ex(Lit6000, Lit6009, "Afterburner", Lit6010);
   }
 
   static Object menuButton1Properties() throws Throwable {
