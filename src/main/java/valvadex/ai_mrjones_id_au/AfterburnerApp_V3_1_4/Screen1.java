@@ -1064,8 +1064,8 @@ public class Screen1 extends Form implements Runnable {
   /** Opens AboutScreen, handing it the app's version as its start value. */
   public Object AboutButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object version = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("VersionName", "3.1.4"), Lit610, "make a pair")), Lit6077, "make a dictionary");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("AboutScreen", version), Lit6075, "open another screen with start value");
+    Object startValue = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("VersionName", "3.1.4"), Lit610, "make a pair")), Lit6077, "make a dictionary");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("AboutScreen", startValue), Lit6075, "open another screen with start value");
   }
 
   /** AboutScreen closes with "EraseAll" when the user chose to erase everything saved. */
@@ -1095,8 +1095,8 @@ public class Screen1 extends Form implements Runnable {
 
   /** lo <= value <= hi; the second comparison runs only when the first holds. */
   public Object p$InRange(Object $value, Object $lo, Object $hi) throws Throwable {
-    Object low = runtime.callYailPrimitive(Scheme.numLEq, LList.list2($lo, $value), Lit944, "<=");
-    return low == Boolean.FALSE ? low : runtime.callYailPrimitive(Scheme.numLEq, LList.list2($value, $hi), Lit959, "<=");
+    Object atLeastLo = runtime.callYailPrimitive(Scheme.numLEq, LList.list2($lo, $value), Lit944, "<=");
+    return atLeastLo == Boolean.FALSE ? atLeastLo : runtime.callYailPrimitive(Scheme.numLEq, LList.list2($value, $hi), Lit959, "<=");
   }
 
   public Object p$SetSetting(Object $key, Object $value) throws Throwable {
