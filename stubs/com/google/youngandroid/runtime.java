@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -295,7 +294,7 @@ public class runtime extends ModuleBody implements Runnable {
         return invoke(component, methodName.toString(), coerced);
     }
 
-    /** Calls the component's public method with that name and argument count, converting numbers to its parameter types. */
+    /** Calls the component's public method with that name and argument count, converting the arguments to its parameter types. */
     private static Object invoke(Object component, String name, Object[] args) throws Throwable {
         for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
