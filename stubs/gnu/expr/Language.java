@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.Language: only the default-language accessors this app calls.
+// Stand-in for Kawa's gnu.expr.Language: only the default-language setter this app calls.
 package gnu.expr;
 
 public abstract class Language {
