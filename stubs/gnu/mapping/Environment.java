@@ -28,8 +28,8 @@ public class Environment {
         return bindings.get(symbol);
     }
 
-    public synchronized Object get(Symbol symbol, Object dflt) {
-        return bindings.containsKey(symbol) ? bindings.get(symbol) : dflt;
+    public synchronized Object get(Symbol symbol, Object defaultValue) {
+        return bindings.containsKey(symbol) ? bindings.get(symbol) : defaultValue;
     }
 
     public synchronized boolean isBound(Symbol symbol) {

@@ -59,8 +59,8 @@ public class GetNamedPart {
                     }
                 }
             }
-            for (Class<?> i : k.getInterfaces()) {
-                Method m = find(i, name, arity);
+            for (Class<?> iface : k.getInterfaces()) {
+                Method m = find(iface, name, arity);
                 if (m != null) {
                     return m;
                 }
