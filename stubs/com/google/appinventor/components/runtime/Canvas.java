@@ -67,7 +67,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         paint.setAntiAlias(false);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.BUTT);
-        paint.setColor(0xFF000000);
+        paint.setColor(Color.BLACK);
         float scale = density();
         paint.setStrokeWidth(lineWidth * scale);
         new android.graphics.Canvas(bitmap).drawLine(x1 * scale, y1 * scale, x2 * scale, y2 * scale, paint);
