@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -33,26 +32,22 @@ public class Screen1$frame35 extends ModuleBody {
     }
 
     Object runStateInRange389() throws Throwable {
-        Object obj;
-        Procedure procedure = Scheme.applyToArgs;
-        Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj3 = this.$runState;
+        Object inRange = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object runState = this.$runState;
         // Unbound state raises a runtime error through signalRuntimeError instead of passing the
         // marker on as an argument.
-        if (obj3 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit940), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj3;
+        if (runState instanceof Package) {
+            runState = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit940), " is not bound in the current context"), "Unbound Variable");
         }
         // The global procedure receives the state first, then two fixed literals.
-        return procedure.apply4(obj2, obj, Screen1.Lit945, Screen1.Lit508);
+        return Scheme.applyToArgs.apply4(inRange, runState, Screen1.Lit945, Screen1.Lit508);
     }
 
     static Object lambda390() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit934, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit946), Screen1.Lit960, "=");
     }
 
-    Object equalsLit948() throws Throwable {
+    Object runStateEquals3() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$runState;
         if (obj instanceof Package) {
@@ -67,7 +62,7 @@ public class Screen1$frame35 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit934, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit22), Screen1.Lit962, ">");
     }
 
-    Object equalsLit101() throws Throwable {
+    Object runStateEquals0() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$runState;
         if (obj instanceof Package) {
@@ -84,9 +79,9 @@ public class Screen1$frame35 extends ModuleBody {
             case 46:
                 return runStateInRange389();
             case 47:
-                return equalsLit948();
+                return runStateEquals3();
             case 48:
-                return equalsLit101();
+                return runStateEquals0();
             default:
                 return super.apply0(moduleMethod);
         }

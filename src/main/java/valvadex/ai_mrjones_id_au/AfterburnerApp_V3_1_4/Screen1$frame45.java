@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -41,33 +40,25 @@ public class Screen1$frame45 extends ModuleBody {
     }
 
     Object runstateInLowRange512() throws Throwable {
-        Object obj;
-        Procedure procedure = Scheme.applyToArgs;
-        Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj3 = this.$runstate;
+        Object inRange = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object runstate = this.$runstate;
         // Unbound state raises a runtime error instead of passing the marker to the procedure.
-        if (obj3 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1277), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj3;
+        if (runstate instanceof Package) {
+            runstate = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1277), " is not bound in the current context"), "Unbound Variable");
         }
         // Same global procedure as runstateInHighRange513, with the state and a different pair of
         // literals.
-        return procedure.apply4(obj2, obj, Screen1.Lit101, Screen1.Lit943);
+        return Scheme.applyToArgs.apply4(inRange, runstate, Screen1.Lit101, Screen1.Lit943);
     }
 
     Object runstateInHighRange513() throws Throwable {
-        Object obj;
-        Procedure procedure = Scheme.applyToArgs;
-        Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj3 = this.$runstate;
-        if (obj3 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1277), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj3;
+        Object inRange = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit761, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object runstate = this.$runstate;
+        if (runstate instanceof Package) {
+            runstate = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1277), " is not bound in the current context"), "Unbound Variable");
         }
         // Same call shape as runstateInLowRange512; only the two trailing literals differ.
-        return procedure.apply4(obj2, obj, Screen1.Lit510, Screen1.Lit639);
+        return Scheme.applyToArgs.apply4(inRange, runstate, Screen1.Lit510, Screen1.Lit639);
     }
 
     Object getVisible515() throws Throwable {
