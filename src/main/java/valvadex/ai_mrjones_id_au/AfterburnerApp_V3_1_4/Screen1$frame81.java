@@ -35,7 +35,7 @@ public class Screen1$frame81 extends ModuleBody {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2000, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostEnable");
     }
 
-    Object frostOnOrError() throws Throwable {
+    Object resolveChange1() throws Throwable {
         // A Package value marks $change as unbound. Reading it then raises an "Unbound Variable"
         // error that names Lit2223 rather than returning the marker.
         if (this.$change instanceof Package) {
@@ -45,17 +45,17 @@ public class Screen1$frame81 extends ModuleBody {
     }
 
     /**
-     * This has the same body as frostOnOrError, since all three selectors read the same $change
+     * This has the same body as resolveChange1, since all three selectors read the same $change
      * slot.
      */
-    Object frostRiseOrError() throws Throwable {
+    Object resolveChange2() throws Throwable {
         if (this.$change instanceof Package) {
             return runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2223), " is not bound in the current context"), "Unbound Variable");
         }
         return this.$change;
     }
 
-    Object frostEnableOrError() throws Throwable {
+    Object resolveChange3() throws Throwable {
         if (this.$change instanceof Package) {
             return runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2223), " is not bound in the current context"), "Unbound Variable");
         }
@@ -68,11 +68,11 @@ public class Screen1$frame81 extends ModuleBody {
         // fields above. An unmatched selector falls through to the superclass.
         switch (moduleMethod.selector) {
             case 203:
-                return frostOnOrError();
+                return resolveChange1();
             case 204:
-                return frostRiseOrError();
+                return resolveChange2();
             case 205:
-                return frostEnableOrError();
+                return resolveChange3();
             default:
                 return super.apply0(moduleMethod);
         }

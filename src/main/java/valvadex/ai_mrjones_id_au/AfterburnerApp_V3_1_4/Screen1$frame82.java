@@ -34,7 +34,7 @@ public class Screen1$frame82 extends ModuleBody {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2000, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostEnable");
     }
 
-    Object frostOnOrError() throws Throwable {
+    Object resolveChange1() throws Throwable {
         // A Package instance in $change means the variable is unbound. Reading it then signals an
         // "Unbound Variable" error that names Lit2223.
         if (this.$change instanceof Package) {
@@ -44,17 +44,17 @@ public class Screen1$frame82 extends ModuleBody {
     }
 
     /**
-     * The body is identical to frostOnOrError because all three getters read the one shared
+     * The body is identical to resolveChange1 because all three getters read the one shared
      * $change slot.
      */
-    Object frostRiseOrError() throws Throwable {
+    Object resolveChange2() throws Throwable {
         if (this.$change instanceof Package) {
             return runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2223), " is not bound in the current context"), "Unbound Variable");
         }
         return this.$change;
     }
 
-    Object frostEnableOrError() throws Throwable {
+    Object resolveChange3() throws Throwable {
         if (this.$change instanceof Package) {
             return runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2223), " is not bound in the current context"), "Unbound Variable");
         }
@@ -67,11 +67,11 @@ public class Screen1$frame82 extends ModuleBody {
         // lambda$Fn1037 and lambda$Fn1039 fields.
         switch (moduleMethod.selector) {
             case 206:
-                return frostOnOrError();
+                return resolveChange1();
             case 207:
-                return frostRiseOrError();
+                return resolveChange2();
             case 208:
-                return frostEnableOrError();
+                return resolveChange3();
             default:
                 return super.apply0(moduleMethod);
         }
