@@ -16,12 +16,9 @@ public class Screen1$frame75 extends ModuleBody {
   Object change;
 
   Object getChangeValue() throws Throwable {
-    {
-      Object changeObject = change;
-      // A Package value means the variable was never bound, so reading it raises "Unbound
-      // Variable" instead of returning the marker.
-      return changeObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2223), " is not bound in the current context"), "Unbound Variable") : changeObject;
-    }
+    // A Package value means the variable was never bound, so reading it raises "Unbound
+    // Variable" instead of returning the marker.
+    return change instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2223), " is not bound in the current context"), "Unbound Variable") : change;
   }
 
   @Override
@@ -43,12 +40,10 @@ public class Screen1$frame75 extends ModuleBody {
   }
 
   static Object cyclicOn() throws Throwable {
-    {
-      // Applies the global procedure to the "CyclicOn" key
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2000, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOn");
-    }
+    // Applies the global procedure to the "CyclicOn" key
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2000, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOn");
   }
 
-  final ModuleMethod cyclicOnProc = new ModuleMethod(this, 163, null, 0);
+  final ModuleMethod changeProc = new ModuleMethod(this, 163, null, 0);
   
 }

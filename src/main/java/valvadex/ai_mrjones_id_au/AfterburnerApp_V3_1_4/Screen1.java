@@ -1336,7 +1336,7 @@ public class Screen1 extends Form implements Runnable {
   public Object p$SaveCyclicOn(Object $change) throws Throwable {
     Screen1$frame75 frame = new Screen1$frame75();
     frame.change = $change;
-    return runtime.processAndDelayed$V(new Object[] {frame.cyclicOnProc, cyclicOn});
+    return runtime.processAndDelayed$V(new Object[] {frame.changeProc, cyclicOn});
   }
 
   public Object p$SaveCyclicOn2(Object $change) throws Throwable {
