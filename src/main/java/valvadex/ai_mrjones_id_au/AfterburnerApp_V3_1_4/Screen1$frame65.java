@@ -17,10 +17,10 @@ public class Screen1$frame65 extends ModuleBody {
    /**
     * Selectors 135 to 138 must stay in step with the cases in apply0 and match0.
     */
-   final ModuleMethod lambda$Fn858 = new ModuleMethod(this, 135, (Object)null, 0);
-   final ModuleMethod lambda$Fn860 = new ModuleMethod(this, 136, (Object)null, 0);
-   final ModuleMethod lambda$Fn862 = new ModuleMethod(this, 137, (Object)null, 0);
-   final ModuleMethod lambda$Fn864 = new ModuleMethod(this, 138, (Object)null, 0);
+   final ModuleMethod lambda$Fn858 = new ModuleMethod(this, 135, null, 0);
+   final ModuleMethod lambda$Fn860 = new ModuleMethod(this, 136, null, 0);
+   final ModuleMethod lambda$Fn862 = new ModuleMethod(this, 137, null, 0);
+   final ModuleMethod lambda$Fn864 = new ModuleMethod(this, 138, null, 0);
 
    static Object lambda858() throws Throwable {
       // Calls the global procedure with key "ThermMin" and the current value of a component

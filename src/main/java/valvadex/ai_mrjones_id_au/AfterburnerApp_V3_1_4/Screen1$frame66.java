@@ -18,10 +18,10 @@ public class Screen1$frame66 extends ModuleBody {
    /**
     * Selectors 139 to 142 must stay in step with apply0 and match0 below.
     */
-   final ModuleMethod lambda$Fn868 = new ModuleMethod(this, 139, (Object)null, 0);
-   final ModuleMethod lambda$Fn870 = new ModuleMethod(this, 140, (Object)null, 0);
-   final ModuleMethod lambda$Fn872 = new ModuleMethod(this, 141, (Object)null, 0);
-   final ModuleMethod lambda$Fn874 = new ModuleMethod(this, 142, (Object)null, 0);
+   final ModuleMethod lambda$Fn868 = new ModuleMethod(this, 139, null, 0);
+   final ModuleMethod lambda$Fn870 = new ModuleMethod(this, 140, null, 0);
+   final ModuleMethod lambda$Fn872 = new ModuleMethod(this, 141, null, 0);
+   final ModuleMethod lambda$Fn874 = new ModuleMethod(this, 142, null, 0);
 
    static Object lambda868() throws Throwable {
       // Calls the global procedure with "ThermMin" and a component property value.

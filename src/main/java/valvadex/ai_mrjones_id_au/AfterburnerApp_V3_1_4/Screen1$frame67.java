@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame67 extends ModuleBody {
    Object $degreesToMove;
-   final ModuleMethod lambda$Fn885 = new ModuleMethod(this, 143, (Object)null, 0);
+   final ModuleMethod lambda$Fn885 = new ModuleMethod(this, 143, null, 0);
 
    static Object lambda887() throws Throwable {
       // True when the global value is below a component property multiplied by a literal factor.

@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame68 extends ModuleBody {
    Object $degreesToMove;
-   final ModuleMethod lambda$Fn889 = new ModuleMethod(this, 144, (Object)null, 0);
+   final ModuleMethod lambda$Fn889 = new ModuleMethod(this, 144, null, 0);
 
    static Object lambda891() throws Throwable {
       // True when the global value is below a component property multiplied by a literal factor.

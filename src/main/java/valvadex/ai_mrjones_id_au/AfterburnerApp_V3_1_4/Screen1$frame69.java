@@ -14,10 +14,10 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame69 extends ModuleBody {
    Object $change;
-   final ModuleMethod lambda$Fn916 = new ModuleMethod(this, 145, (Object)null, 0);
-   final ModuleMethod lambda$Fn918 = new ModuleMethod(this, 146, (Object)null, 0);
-   final ModuleMethod lambda$Fn920 = new ModuleMethod(this, 147, (Object)null, 0);
-   final ModuleMethod lambda$Fn922 = new ModuleMethod(this, 148, (Object)null, 0);
+   final ModuleMethod lambda$Fn916 = new ModuleMethod(this, 145, null, 0);
+   final ModuleMethod lambda$Fn918 = new ModuleMethod(this, 146, null, 0);
+   final ModuleMethod lambda$Fn920 = new ModuleMethod(this, 147, null, 0);
+   final ModuleMethod lambda$Fn922 = new ModuleMethod(this, 148, null, 0);
 
    static Object lambda916() throws Throwable {
       // Calls the global procedure with the single key "ThermostatMethod".

@@ -15,10 +15,10 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame70 extends ModuleBody {
    Object $change;
-   final ModuleMethod lambda$Fn926 = new ModuleMethod(this, 149, (Object)null, 0);
-   final ModuleMethod lambda$Fn928 = new ModuleMethod(this, 150, (Object)null, 0);
-   final ModuleMethod lambda$Fn930 = new ModuleMethod(this, 151, (Object)null, 0);
-   final ModuleMethod lambda$Fn932 = new ModuleMethod(this, 152, (Object)null, 0);
+   final ModuleMethod lambda$Fn926 = new ModuleMethod(this, 149, null, 0);
+   final ModuleMethod lambda$Fn928 = new ModuleMethod(this, 150, null, 0);
+   final ModuleMethod lambda$Fn930 = new ModuleMethod(this, 151, null, 0);
+   final ModuleMethod lambda$Fn932 = new ModuleMethod(this, 152, null, 0);
 
    static Object lambda926() throws Throwable {
       // Calls the global procedure with the key "ThermostatMethod".
