@@ -44,23 +44,19 @@ public class Screen1$frame100 extends ModuleBody {
      * sentinel triggers the error.
      */
     Object getOnKey() throws Throwable {
-        Object temp = $isOnKey;
-        return temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3478), " is not bound in the current context"), "Unbound Variable") : temp;
+        return $isOnKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3478), " is not bound in the current context"), "Unbound Variable") : $isOnKey;
     }
 
     Object getRiseKey() throws Throwable {
-        Object temp = $isRiseKey;
-        return temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3479), " is not bound in the current context"), "Unbound Variable") : temp;
+        return $isRiseKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3479), " is not bound in the current context"), "Unbound Variable") : $isRiseKey;
     }
 
     Object getEnableKey() throws Throwable {
-        Object temp = $isEnableKey;
-        return temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3480), " is not bound in the current context"), "Unbound Variable") : temp;
+        return $isEnableKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3480), " is not bound in the current context"), "Unbound Variable") : $isEnableKey;
     }
 
     Object getReload() throws Throwable {
-        Object temp = $reload;
-        return temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3481), " is not bound in the current context"), "Unbound Variable") : temp;
+        return $reload instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3481), " is not bound in the current context"), "Unbound Variable") : $reload;
     }
 
     @Override // gnu.expr.ModuleBody

@@ -30,18 +30,18 @@ public class Screen1$frame107 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 251 ? addTimer(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 251 ? addTimer(arg) : super.apply1(moduleMethod, arg);
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         if (moduleMethod.selector != 251) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, value, callContext);
         }
         // value1 must be stored before dispatch, since apply1 receives the argument from the call
         // context.
-        callContext.value1 = obj;
+        callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;

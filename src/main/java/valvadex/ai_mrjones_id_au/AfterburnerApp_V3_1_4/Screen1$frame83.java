@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -30,14 +29,13 @@ public class Screen1$frame83 extends ModuleBody {
      * $menuIdx, so an unbound $menu is reported first.
      */
     Object menuSelect() throws Throwable {
-        Procedure procedure = Scheme.applyToArgs;
         Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1493, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object menuVar = this.$menu;
         // A Package value means the variable is unbound, which raises an error naming Lit2160.
         Object menuValue = menuVar instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2160), " is not bound in the current context"), "Unbound Variable") : menuVar;
         Object menuIdxVar = this.$menuIdx;
         // An unbound $menuIdx raises an error naming Lit2597.
-        return procedure.apply3(target, menuValue, menuIdxVar instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2597), " is not bound in the current context"), "Unbound Variable") : menuIdxVar);
+        return Scheme.applyToArgs.apply3(target, menuValue, menuIdxVar instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2597), " is not bound in the current context"), "Unbound Variable") : menuIdxVar);
     }
 
     @Override // gnu.expr.ModuleBody
