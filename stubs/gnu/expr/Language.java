@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: only the default-language setter this app calls.
+// Stand-in for Kawa's gnu.expr.Language: only the default-language setter this app calls;
+// nothing here asks for the default language, so it is not kept.
 package gnu.expr;
 
 public abstract class Language {
-    private static volatile Language defaultLanguage;
-
     public static void setDefaults(Language lang) {
-        defaultLanguage = lang;
     }
 }

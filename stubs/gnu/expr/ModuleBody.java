@@ -38,12 +38,12 @@ public abstract class ModuleBody extends Procedure {
     }
 
     public int match0(ModuleMethod m, CallContext ctx) {
-        return matched(m, ctx, 0, null);
+        return matched(m, ctx, 0);
     }
 
     public int match1(ModuleMethod m, Object a, CallContext ctx) {
         ctx.value1 = a;
-        return matched(m, ctx, 1, null);
+        return matched(m, ctx, 1);
     }
 
     // Restores the caller's consumer, then rethrows th (unwrapped) if there was one.
@@ -54,14 +54,13 @@ public abstract class ModuleBody extends Procedure {
         }
     }
 
-    private static int matched(ModuleMethod m, CallContext ctx, int n, Object[] values) {
+    private static int matched(ModuleMethod m, CallContext ctx, int n) {
         int min = m.numArgs() & 0xFFF, max = m.numArgs() >> 12;
         if (n < min || (max >= 0 && n > max)) {
             return MATCH_WRONG_COUNT | n;
         }
         ctx.proc = m;
-        ctx.pc = values == null ? n : 5;
-        ctx.values = values;
+        ctx.pc = n;
         return 0;
     }
 

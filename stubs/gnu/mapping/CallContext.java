@@ -9,7 +9,6 @@ public class CallContext {
 
     public Consumer consumer = VoidConsumer.instance;
     public Object value1;
-    public Object[] values;
     public Procedure proc;
     public int pc;
 

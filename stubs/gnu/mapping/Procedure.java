@@ -2,8 +2,6 @@
 package gnu.mapping;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A Scheme procedure. Subclasses override either applyN or the fixed-arity apply0..apply4 they
@@ -30,7 +28,6 @@ public abstract class Procedure {
     };
 
     private Object name;
-    private Map<Object, Object> properties;
 
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
@@ -74,11 +71,8 @@ public abstract class Procedure {
         this.name = name;
     }
 
+    // Properties such as a source location are not reported here, so none is kept.
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
     @Override

@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** The screens pick the Classic theme before their views are built. */
+    /** The screens pick the Classic theme before their views are built; views keep the platform's look. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }
